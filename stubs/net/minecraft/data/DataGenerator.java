@@ -4,7 +4,7 @@ package net.minecraft.data;
 import java.util.List;
 
 public record DataGenerator(PackOutput getPackOutput, List<Runnable> providers) {
-    public <T extends Runnable> T addProvider(boolean run, T provider) { if (run) providers.add(provider); return provider; }
+    public void addProvider(boolean run, Runnable provider) { if (run) providers.add(provider); }
 
     public void run() { providers.forEach(Runnable::run); }
 }

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
+import java.util.function.Function;
 
 import net.minecraft.world.flag.FeatureFlags;
 import net.minecraft.world.item.Item;
@@ -26,7 +27,10 @@ public abstract class BlockLootSubProvider {
 
     protected void m_245724_(Block block) { tables.put(block, new LootTable.Builder(LootItem.m_79579_(block), "minecraft:survives_explosion")); }
 
-    // With silk touch the block itself, else the entry
+    protected void m_246481_(Block block, Function<Block, LootTable.Builder> table) { tables.put(block, table.apply(block)); }
+
+    protected LootTable.Builder m_247233_(Block block) { return new LootTable.Builder(m_246108_(block, LootItem.m_79579_(block).m_79078_("count=2 if type=double"))); }
+
     protected LootTable.Builder m_247502_(Block block, LootItem entry) { return new LootTable.Builder(List.of(Map.of("minecraft:silk_touch", LootItem.m_79579_(block)), entry)); }
 
     protected LootItem m_246108_(ItemLike item, LootItem entry) { return entry.m_79078_("minecraft:explosion_decay"); }

@@ -45,5 +45,6 @@ public class DataRunTest {
     @Test
     public void savesALootTableDroppingEachBlock() {
         assertEquals(16, count("data/(\\w+)/loot_tables/blocks/(\\w+).json .*name=\\1:\\2,.*"));
+        assertEquals(3, count(".*_slab.json .*type=double.*"));
     }
 }

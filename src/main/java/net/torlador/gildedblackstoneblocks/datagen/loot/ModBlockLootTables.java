@@ -23,20 +23,20 @@ public class ModBlockLootTables extends BlockLootSubProvider {
     @Override
     protected void m_245660_() {
         m_245724_(ModBlocks.GILDED_BLACKSTONE_STAIRS.get());
-        m_245724_(ModBlocks.GILDED_BLACKSTONE_SLAB.get());
+        m_246481_(ModBlocks.GILDED_BLACKSTONE_SLAB.get(), this::m_247233_);
         m_245724_(ModBlocks.GILDED_BLACKSTONE_WALL.get());
         m_245724_(ModBlocks.GILDED_BLACKSTONE_BUTTON.get());
         m_245724_(ModBlocks.GILDED_BLACKSTONE_PLATE.get());
         m_245724_(ModBlocks.CHISELED_POLISHED_GILDED_BLACKSTONE.get());
         m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE.get());
         m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE_STAIRS.get());
-        m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE_SLAB.get());
+        m_246481_(ModBlocks.POLISHED_GILDED_BLACKSTONE_SLAB.get(), this::m_247233_);
         m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE_WALL.get());
         m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE_BUTTON.get());
         m_245724_(ModBlocks.POLISHED_GILDED_BLACKSTONE_PLATE.get());
         m_245724_(ModBlocks.GILDED_BLACKSTONE_BRICKS.get());
         m_245724_(ModBlocks.GILDED_BLACKSTONE_BRICK_STAIRS.get());
-        m_245724_(ModBlocks.GILDED_BLACKSTONE_BRICK_SLAB.get());
+        m_246481_(ModBlocks.GILDED_BLACKSTONE_BRICK_SLAB.get(), this::m_247233_);
         m_245724_(ModBlocks.GILDED_BLACKSTONE_BRICK_WALL.get());
     }
 
